@@ -1,0 +1,18 @@
+package com.vallelin.helixjump.listeners;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g3d.ModelInstance;
+import com.badlogic.gdx.math.av;
+
+public interface TextureListener
+{
+	void setTexture(Color color,Texture t);
+	void attachModel(ModelInstance m);
+	/**
+	 * Position and rotation arrive in one call, so both update together.
+	 */
+	void setPosition(av pos, float rot);
+	void showText(String text);
+
+}
