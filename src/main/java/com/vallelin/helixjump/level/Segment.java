@@ -1,0 +1,5 @@
+package com.vallelin.helixjump.level;
+
+public class Segment
+{
+}
