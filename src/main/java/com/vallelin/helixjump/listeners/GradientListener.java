@@ -1,7 +1,7 @@
 package com.vallelin.helixjump.listeners;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.math.av;
+import com.badlogic.gdx.math.Vector3;
 
 public interface GradientListener
 {
@@ -9,10 +9,10 @@ public interface GradientListener
 	 * Both colors arrive in one call, in the order given.
 	 */
 	void applyGradient(Color one, Color two);
-	void moveTo(av v);
-	void moveBy(av v, float d);
-	void rotateTo(av v);
-	void scaleTo(av v);
+	void moveTo(Vector3 v);
+	void moveBy(Vector3 v, float d);
+	void rotateTo(Vector3 v);
+	void scaleTo(Vector3 v);
 
 	void playSound(String s);
 }

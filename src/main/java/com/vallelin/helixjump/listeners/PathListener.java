@@ -1,6 +1,6 @@
 package com.vallelin.helixjump.listeners;
 
-import com.badlogic.gdx.math.av;
+import com.badlogic.gdx.math.Vector3;
 import com.vallelin.helixjump.level.Segment;
 
 import java.util.List;
@@ -11,8 +11,8 @@ public interface PathListener
 	/**
 	 * Callers may pass no floats; the varargs array is then empty.
 	 */
-	void addPoints(av s,float... e);
+	void addPoints(Vector3 s,float... e);
 	void setSegments(List<Segment> l);
-	void setVertices(float[] ls,av... l);
-	void setPoints(av... points);
+	void setVertices(float[] ls,Vector3... l);
+	void setPoints(Vector3... points);
 }

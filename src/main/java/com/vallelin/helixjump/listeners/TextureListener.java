@@ -3,7 +3,7 @@ package com.vallelin.helixjump.listeners;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g3d.ModelInstance;
-import com.badlogic.gdx.math.av;
+import com.badlogic.gdx.math.Vector3;
 
 public interface TextureListener
 {
@@ -12,7 +12,7 @@ public interface TextureListener
 	/**
 	 * Position and rotation arrive in one call, so both update together.
 	 */
-	void setPosition(av pos, float rot);
+	void setPosition(Vector3 pos, float rot);
 	void showText(String text);
 
 }

@@ -3,7 +3,7 @@ package com.vallelin.helixjump.listeners;
 import static org.junit.Assert.assertArrayEquals;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.math.av;
+import com.badlogic.gdx.math.Vector3;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import org.junit.Test;
@@ -11,7 +11,7 @@ import org.junit.Test;
 public class ListenersTest
 {
 	private final ArrayList<Object[]> calls = new ArrayList<>();
-	private final av pos = new av();
+	private final Vector3 pos = new Vector3();
 
 	private <T> T record(Class<T> type)
 	{
