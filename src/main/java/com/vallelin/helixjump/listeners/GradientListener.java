@@ -14,5 +14,5 @@ public interface GradientListener
 	void rotateTo(Vector3 v);
 	void scaleTo(Vector3 v);
 
-	void playSound(String s);
+	void playSound(String name);
 }

@@ -7,12 +7,12 @@ import java.util.List;
 
 public interface PathListener
 {
-	void setSpeed(float s);
+	void setSpeed(float speed);
 	/**
 	 * Callers may pass no floats; the varargs array is then empty.
 	 */
 	void addPoints(Vector3 s,float... e);
-	void setSegments(List<Segment> l);
+	void setSegments(List<Segment> segments);
 	void setVertices(float[] ls,Vector3... l);
 	void setPoints(Vector3... points);
 }

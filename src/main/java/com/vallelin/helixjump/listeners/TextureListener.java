@@ -7,8 +7,8 @@ import com.badlogic.gdx.math.Vector3;
 
 public interface TextureListener
 {
-	void setTexture(Color color,Texture t);
-	void attachModel(ModelInstance m);
+	void setTexture(Color color,Texture texture);
+	void attachModel(ModelInstance model);
 	/**
 	 * Position and rotation arrive in one call, so both update together.
 	 */
